@@ -1,16 +1,19 @@
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraftforge.eventbus.api.IEventBus;
+
 /**
- * Stand-in for Forge's DeferredRegister: keeps suppliers by id and builds their entries only when it fires.
+ * Stand-in for Forge's DeferredRegister: builds its entries only when the bus posts registration.
  */
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
-	private final Map<String, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
@@ -22,15 +25,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		String id = modid + ":" + name;
-		if (!name.matches("[a-z0-9/._-]+") || entries.containsKey(id))
-			throw new IllegalArgumentException("Invalid or duplicate registration: " + id);
-		RegistryObject<I> handle = new RegistryObject<>(id, supplier);
-		entries.put(id, handle);
+		RegistryObject<I> handle = new RegistryObject<>(modid + ":" + name, supplier);
+		entries.add(handle);
 		return handle;
 	}
 
-	public void fire() {
-		entries.forEach((id, handle) -> registry.put(id, handle.create()));
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach(handle -> registry.put(handle.id, handle.create())));
 	}
 }
