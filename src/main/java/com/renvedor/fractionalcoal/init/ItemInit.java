@@ -46,8 +46,8 @@ public class ItemInit {
     * Names must be lowercase resource paths and unique within this register, because a repeated
     * name is rejected at registration.
     */
-   private static <T extends Item> RegistryObject<T> register(String Name, Supplier<T> item) {
-  	   return ITEMS.register(Name, item); //registers the item supplier under the given name
+   private static <T extends Item> RegistryObject<T> register(String name, Supplier<T> item) {
+  	   return ITEMS.register(name, item); //registers the item supplier under the given name
      }
    
 }
